@@ -1,0 +1,75 @@
+package net.mcreator.oceanic_equipment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oceanic_equipment.OceanicequipmentModElements;
+import net.mcreator.oceanic_equipment.itemgroup.OceanicequpmentItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the trapdoor block and its item.
+ */
+@OceanicequipmentModElements.ModElement.Tag
+public class WaterTrapDoorBlock extends OceanicequipmentModElements.ModElement {
+	/**
+	 * Forge injects the block registered as "enchanted_trapdoor". It is null until then.
+	 */
+	@ObjectHolder("oceanicequipment:enchanted_trapdoor")
+	public static final Block block = null;
+
+	public WaterTrapDoorBlock(OceanicequipmentModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs block set before this supplier runs, which relies on items being registered after
+		// blocks.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OceanicequpmentItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only. The trapdoor is non-solid, so it is drawn in its own layer rather than the
+		// default.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			// Built non-solid, and the predicate returns false for every state, reader and
+			// position. This keeps the trapdoor from counting as a full block.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("enchanted_trapdoor");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops are returned as they are. Only an empty list turns into one
+			// trapdoor item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(WaterTrapDoorBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.oceanic_equipment.entity.renderer;
+
+import net.mcreator.oceanic_equipment.item.PrismariteMagicalStickItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class PrismariteMagicalStickRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registered for the arrow entity type, not the item, and drawn as a flat sprite.
+			// SpriteRenderer needs the client's item renderer, which is why this stays
+			// client-only.
+			RenderingRegistry.registerEntityRenderingHandler(PrismariteMagicalStickItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
