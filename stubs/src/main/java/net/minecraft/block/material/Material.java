@@ -1,0 +1,7 @@
+// Stand-in for the game's class, not the real one.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151573_f = new Material(), field_151575_d = new Material(), field_151576_e = new Material(),
+			field_151578_c = new Material();
+}

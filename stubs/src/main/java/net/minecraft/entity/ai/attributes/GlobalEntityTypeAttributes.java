@@ -1,0 +1,18 @@
+// Stand-in for the game's class, not the real one: the attributes each entity type is created with.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	static {
+		put(EntityType.field_200729_aH, new AttributeModifierMap());
+	}
+
+	public static AttributeModifierMap func_233835_a_(EntityType<?> type) { return ATTRIBUTES.get(type); }
+	public static void put(EntityType<?> type, AttributeModifierMap map) { ATTRIBUTES.put(type, map); }
+}

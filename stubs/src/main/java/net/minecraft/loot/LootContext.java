@@ -1,0 +1,7 @@
+// Stand-in for the game's class, not the real one.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

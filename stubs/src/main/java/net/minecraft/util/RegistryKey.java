@@ -1,0 +1,24 @@
+// Stand-in for the game's class, not the real one: equal names give the same key.
+package net.minecraft.util;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return create(parent.location, location); }
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, key -> new RegistryKey<>(location));
+	}
+}

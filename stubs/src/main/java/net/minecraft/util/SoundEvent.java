@@ -1,0 +1,10 @@
+// Stand-in for the game's class, not the real one.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}

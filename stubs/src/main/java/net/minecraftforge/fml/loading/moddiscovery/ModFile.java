@@ -1,0 +1,14 @@
+// Stand-in for Forge's class, not the real one.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() { return scanResult; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's class, not the real one.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() { return file; }
+}

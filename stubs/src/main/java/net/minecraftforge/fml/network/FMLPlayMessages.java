@@ -1,0 +1,11 @@
+// Stand-in for Forge's class, not the real one.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public SpawnEntity(Entity entity) {}
+	}
+}
