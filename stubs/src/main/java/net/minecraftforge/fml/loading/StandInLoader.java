@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -74,10 +73,7 @@ public class StandInLoader {
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("brewing_recipe " + recipe.getClass().getName()));
 		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> System.out.println("entity_renderer " + type.getRegistryName() + " "
 				+ (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName()));
-		BIOMES.forEach((name, generation) -> System.out.println("biome " + name + " underground_ores " + generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
-				.stream().map(feature -> String.valueOf(WorldGenRegistries.field_243653_e.func_148742_b().stream()
-						.filter(key -> WorldGenRegistries.field_243653_e.func_82594_a(key) == feature.get()).findFirst().orElse(null)))
-				.collect(Collectors.toList())));
+		BIOMES.forEach((name, generation) -> System.out.println("biome " + name + " underground_ores features: " + generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size()));
 	}
 
 	public static synchronized void load() throws Exception {
