@@ -14,7 +14,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Registers the King Guard mob and its renderer. Its size covers the model's head, about 1.6 blocks across.
+ * Registers the King Guard mob and its renderer. Its size covers the model's head, about 1.6
+ * blocks across.
  */
 @OceanicequipmentModElements.ModElement.Tag
 public class KingGuardEntity extends OceanicequipmentModElements.ModElement {

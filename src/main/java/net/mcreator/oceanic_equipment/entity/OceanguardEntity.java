@@ -14,7 +14,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Registers the Ocean Guard mob and its renderer. Its size covers the model's arms and legs, about 1 block across and 0.9 high.
+ * Registers the Ocean Guard mob and its renderer. Its size covers the model's arms and legs, about
+ * 1 block across and 0.9 high.
  */
 @OceanicequipmentModElements.ModElement.Tag
 public class OceanguardEntity extends OceanicequipmentModElements.ModElement {

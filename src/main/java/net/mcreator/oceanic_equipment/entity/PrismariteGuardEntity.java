@@ -14,7 +14,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Registers the Prismarite Guard mob and its renderer. It is drawn as a biped, so it has a player's size.
+ * Registers the Prismarite Guard mob and its renderer. It is drawn as a biped, so it has a
+ * player's size.
  */
 @OceanicequipmentModElements.ModElement.Tag
 public class PrismariteGuardEntity extends OceanicequipmentModElements.ModElement {
