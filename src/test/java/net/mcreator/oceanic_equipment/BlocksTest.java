@@ -18,16 +18,19 @@ import net.mcreator.oceanic_equipment.block.WaterDoorBlock;
 import net.mcreator.oceanic_equipment.block.WaterFenceBlock;
 import net.mcreator.oceanic_equipment.block.WaterFenceGateBlock;
 import net.mcreator.oceanic_equipment.block.WaterLogBlock;
+import net.mcreator.oceanic_equipment.block.WaterSlabBlock;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -48,7 +51,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void withoutLootTablesEachBlockDropsOneOfItselfAndTheDoorOnlyFromItsLowerHalf() {
+	void withoutLootTablesEachBlockDropsOneOfItselfADoubleSlabTwoAndTheDoorOnlyFromItsLowerHalf() {
 		for (Block block : Loaded.entries(ForgeRegistries.BLOCKS)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
@@ -57,6 +60,8 @@ class BlocksTest {
 		}
 		BlockState upper = WaterDoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
 		assertEquals(Collections.emptyList(), WaterDoorBlock.block.func_220076_a(upper, null));
+		BlockState doubleSlab = WaterSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, WaterSlabBlock.block.func_220076_a(doubleSlab, null).get(0).func_190916_E());
 	}
 
 	@Test

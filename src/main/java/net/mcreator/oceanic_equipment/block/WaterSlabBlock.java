@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,12 +49,12 @@ public class WaterSlabBlock extends OceanicequipmentModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Keeps whatever the loot table gives. Only an empty list is replaced with one slab
-			// item.
+			// Keeps whatever the loot table gives. Only an empty list is replaced with the slab
+			// item, two of them for a double slab.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaterSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
