@@ -28,7 +28,7 @@ public class CrystallizedOceanAuraCraftBrewingRecipe extends OceanicequipmentMod
 		public boolean isInput(ItemStack input) {
 			// Compares by item only, so stack count and NBT never affect whether a bottle is
 			// accepted.
-			return input.func_77973_b() == OceanAuraInBottleItem.block;
+			return input.func_77973_b() == OceanAuraInBottleItem.item;
 		}
 
 		@Override
@@ -42,7 +42,7 @@ public class CrystallizedOceanAuraCraftBrewingRecipe extends OceanicequipmentMod
 			// here. Any other pair gets ItemStack.field_190927_a.
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new stack is built on each call so that no two slots ever share one instance.
-				ItemStack itemstack = new ItemStack(CrystallizedaceanauraItem.block);
+				ItemStack itemstack = new ItemStack(CrystallizedaceanauraItem.item);
 				return itemstack;
 			}
 			return ItemStack.field_190927_a;

@@ -51,9 +51,9 @@ class ItemsTest {
 
 	@Test
 	void anOceanAuraBottleWithPrismarineCrystalsBrewsACrystallizedOceanAura() {
-		ItemStack bottle = new ItemStack(OceanAuraInBottleItem.block), crystals = new ItemStack(Items.field_179563_cD);
-		assertSame(CrystallizedaceanauraItem.block, BrewingRecipeRegistry.getOutput(bottle, crystals).func_77973_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(PrismariteIngotItem.block)).func_190926_b());
+		ItemStack bottle = new ItemStack(OceanAuraInBottleItem.item), crystals = new ItemStack(Items.field_179563_cD);
+		assertSame(CrystallizedaceanauraItem.item, BrewingRecipeRegistry.getOutput(bottle, crystals).func_77973_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(PrismariteIngotItem.item)).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(crystals, crystals).func_190926_b());
 	}
 
@@ -130,7 +130,7 @@ class ItemsTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(durabilityAndProtection[i][0], piece.func_77612_l());
 			assertEquals(durabilityAndProtection[i][1], piece.func_200881_e());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(PrismariteIngotItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(PrismariteIngotItem.item)));
 			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(Items.field_179563_cD)));
 			assertEquals("oceanicequipment:textures/models/armor/prismarite__layer_" + (piece == PrismariteArmorItem.legs ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null));
@@ -158,14 +158,14 @@ class ItemsTest {
 
 	@Test
 	void prismariteToolsLast2000UsesResistFireAndAreRepairedWithTheIngot() {
-		Item[] tools = { PrismariteAxeItem.block, PrismariteHoeItem.block };
+		Item[] tools = { PrismariteAxeItem.item, PrismariteHoeItem.item };
 		float[] speeds = { 20, 10 };
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			assertEquals(2000, tool.func_77612_l());
 			assertEquals(speeds[i], tool.func_200891_d().func_200928_b());
 			assertTrue(tool.func_234687_u_());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(PrismariteIngotItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(PrismariteIngotItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(tool)));
 		}
 	}

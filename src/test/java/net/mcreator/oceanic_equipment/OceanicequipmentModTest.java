@@ -36,7 +36,7 @@ class OceanicequipmentModTest {
 		assertEquals(24, Loaded.entries(ForgeRegistries.ITEMS).size());
 		for (Item item : Loaded.entries(ForgeRegistries.ITEMS))
 			assertSame(OceanicequpmentItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(PrismariteIngotItem.block, OceanicequpmentItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PrismariteIngotItem.item, OceanicequpmentItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(6, Loaded.entries(ForgeRegistries.ENTITIES).size());
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("oceanicequipment:prismarite_debris")));
 		assertNotNull(Registry.field_218363_D.func_82594_a(new ResourceLocation("oceanicequipment:prismarite_debris_match")));

@@ -44,7 +44,7 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 	 * registration.
 	 */
 	@ObjectHolder("oceanicequipment:chargedwaterstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile is tracked out to 64 blocks and sends position and velocity every tick so it
 	 * moves smoothly on clients. The custom client factory lets the spawn packet build it on the

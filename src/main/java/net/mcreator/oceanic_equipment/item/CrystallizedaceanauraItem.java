@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OceanicequipmentModElements.ModElement.Tag
 public class CrystallizedaceanauraItem extends OceanicequipmentModElements.ModElement {
 	@ObjectHolder("oceanicequipment:crystallizedaceanaura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystallizedaceanauraItem(OceanicequipmentModElements instance) {
 		super(instance, 94);

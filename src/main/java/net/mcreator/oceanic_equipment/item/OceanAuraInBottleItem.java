@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OceanicequipmentModElements.ModElement.Tag
 public class OceanAuraInBottleItem extends OceanicequipmentModElements.ModElement {
 	@ObjectHolder("oceanicequipment:ocean_aura_in_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceanAuraInBottleItem(OceanicequipmentModElements instance) {
 		super(instance, 93);

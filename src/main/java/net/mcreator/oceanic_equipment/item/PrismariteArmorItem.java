@@ -76,7 +76,7 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 			@Override
 			public Ingredient func_200898_c() {
 				// Prismarite ingots repair these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(PrismariteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PrismariteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OceanicequipmentModElements.ModElement.Tag
 public class PrismariteHoeItem extends OceanicequipmentModElements.ModElement {
 	@ObjectHolder("oceanicequipment:prismarite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismariteHoeItem(OceanicequipmentModElements instance) {
 		super(instance, 32);
@@ -49,7 +49,7 @@ public class PrismariteHoeItem extends OceanicequipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismariteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PrismariteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OceanicequpmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("prismarite_hoe"));

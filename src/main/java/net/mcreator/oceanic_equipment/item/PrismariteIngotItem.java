@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OceanicequipmentModElements.ModElement.Tag
 public class PrismariteIngotItem extends OceanicequipmentModElements.ModElement {
 	@ObjectHolder("oceanicequipment:prismarite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismariteIngotItem(OceanicequipmentModElements instance) {
 		super(instance, 29);

@@ -21,7 +21,7 @@ public class OceanicequpmentItemGroup extends OceanicequipmentModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PrismariteIngotItem.block);
+				return new ItemStack(PrismariteIngotItem.item);
 			}
 		};
 	}
