@@ -74,7 +74,7 @@ public class WaterDoorBlock extends OceanicequipmentModElements.ModElement {
 				return dropsOriginal;
 			// Uses the static holder rather than this. Both refer to the registered door, giving
 			// one item when the loot table is empty.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

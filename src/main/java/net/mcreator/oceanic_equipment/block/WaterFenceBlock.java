@@ -79,7 +79,7 @@ public class WaterFenceBlock extends OceanicequipmentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaterFenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterFenceBlock.block, 1));
 		}
 	}
 }

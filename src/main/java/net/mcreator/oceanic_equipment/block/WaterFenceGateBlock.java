@@ -68,7 +68,7 @@ public class WaterFenceGateBlock extends OceanicequipmentModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaterFenceGateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterFenceGateBlock.block, 1));
 		}
 	}
 }

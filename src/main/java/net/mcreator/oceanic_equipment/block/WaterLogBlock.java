@@ -106,7 +106,7 @@ public class WaterLogBlock extends OceanicequipmentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaterLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterLogBlock.block, 1));
 		}
 	}
 }

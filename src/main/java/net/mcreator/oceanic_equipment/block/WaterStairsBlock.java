@@ -56,7 +56,7 @@ public class WaterStairsBlock extends OceanicequipmentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaterStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterStairsBlock.block, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 2 becomes a launch speed of 4 inside shoot, with damage 2 and knockback 1.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, (double) 2, 1);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				// Ending the use here keeps it to one shot per click. Without it, a projectile
@@ -189,7 +189,7 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-				(float) 0);
+				0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
@@ -198,7 +198,7 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -221,10 +221,10 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the vertical aim to lift the arc. A target 3
 		// blocks away on x and 4 on z adds 1.0. Speed is 4 and spread is 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, (float) 4,
-				(float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 4,
+				12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -232,7 +232,7 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With no power term, the pitch lies above 0.67 and up to 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

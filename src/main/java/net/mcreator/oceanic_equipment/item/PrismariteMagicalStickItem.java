@@ -73,7 +73,7 @@ public class PrismariteMagicalStickItem extends OceanicequipmentModElements.ModE
 				entityarrow.func_70239_b(3);
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
-				world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1));
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// One shot a click, as with the charged water stick.
