@@ -42,8 +42,7 @@ public class CrystallizedOceanAuraCraftBrewingRecipe extends OceanicequipmentMod
 			// here. Any other pair gets ItemStack.field_190927_a.
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new stack is built on each call so that no two slots ever share one instance.
-				ItemStack itemstack = new ItemStack(CrystallizedaceanauraItem.item);
-				return itemstack;
+				return new ItemStack(CrystallizedaceanauraItem.item);
 			}
 			return ItemStack.field_190927_a;
 		}

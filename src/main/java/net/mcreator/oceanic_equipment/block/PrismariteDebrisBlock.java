@@ -93,11 +93,8 @@ public class PrismariteDebrisBlock extends OceanicequipmentModElements.ModElemen
 		});
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only this one block can be replaced by the ore. Every other state returns false.
-			if (blockAt.func_177230_c() == Blocks.field_180397_cI)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_180397_cI;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -125,13 +122,10 @@ public class PrismariteDebrisBlock extends OceanicequipmentModElements.ModElemen
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Comparison is by reference. It relies on the key factory returning the same
 					// instance for equal names.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("oceanicequipment:infinite_ocean")))
-						dimensionCriteria = true;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Outside the infinite_ocean dimension nothing is placed, even in biomes that
 					// list this feature.
-					if (!dimensionCriteria)
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("oceanicequipment:infinite_ocean")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -150,11 +144,8 @@ public class PrismariteDebrisBlock extends OceanicequipmentModElements.ModElemen
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// equals is called on the literal, so a null biome name gives false instead of throwing.
-		if (new ResourceLocation("oceanicequipment:prismarine_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("oceanicequipment:prismarine_plains").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when generation asks for it, not now. A biome
 		// loaded before registerFeature would get null.

@@ -6,7 +6,6 @@ import net.mcreator.oceanic_equipment.OceanicequipmentModElements;
 import net.mcreator.oceanic_equipment.entity.renderer.ChargedwaterstickRenderer;
 import net.mcreator.oceanic_equipment.itemgroup.OceanicequpmentItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,9 +103,6 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 			// client as well would add an entity the server does not know about.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes a launch speed of 4 inside shoot, with damage 2 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -168,12 +164,6 @@ public class ChargedwaterstickItem extends OceanicequipmentModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as it lands in a block, so it never lies there to
 			// be picked up.
 			if (this.field_70254_i) {

@@ -109,9 +109,6 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 				// The helmet is the only piece that also runs the base armor tick before its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the wearer, stored under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -128,9 +125,6 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -153,9 +147,6 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
