@@ -77,12 +77,12 @@ class RenderersTest {
 	@Test
 	void theGuardModelsDrawEveryPartFromTheirRoots() {
 		assertEquals(25, boxesDrawn(new KingGuardRenderer.Modelking_guardian()));
-		assertEquals(7, boxesDrawn(new OceanguardRenderer.Modelcustom_model()));
+		assertEquals(7, boxesDrawn(new OceanguardRenderer.Modelocean_guard()));
 	}
 
 	@Test
 	void theOceanGuardsLegsAndArmsSwingWithTheWalkAndRestWhenItStands() throws Exception {
-		OceanguardRenderer.Modelcustom_model model = new OceanguardRenderer.Modelcustom_model();
+		OceanguardRenderer.Modelocean_guard model = new OceanguardRenderer.Modelocean_guard();
 		model.func_225597_a_(null, 1, 0.5f, 0, 0, 0);
 		assertEquals(Math.cos(1) * 0.5, angle(model, "Legs"), 1e-6);
 		assertEquals(Math.cos(0.6662 + Math.PI) * 0.5, angle(model, "Arms"), 1e-6);

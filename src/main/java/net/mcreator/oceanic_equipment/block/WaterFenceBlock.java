@@ -65,11 +65,11 @@ public class WaterFenceBlock extends OceanicequipmentModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||, so checkattach only applies to ordinary blocks. Fences and gates
 			// connect either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override

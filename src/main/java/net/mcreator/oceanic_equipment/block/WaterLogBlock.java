@@ -79,10 +79,10 @@ public class WaterLogBlock extends OceanicequipmentModElements.ModElement {
 		}
 
 		@Override
-		public BlockState func_185499_a(BlockState state, Rotation direction) {
+		public BlockState func_185499_a(BlockState state, Rotation rotation) {
 			// A quarter turn swaps X and Z. A half turn, or Y, leaves the state unchanged. For
 			// example, X rotated 90° gives Z.
-			if (direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
+			if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {

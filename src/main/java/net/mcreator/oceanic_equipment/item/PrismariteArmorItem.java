@@ -111,9 +111,9 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure receives only the wearer, stored under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrismariteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrismariteArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarite_helmet"));
@@ -126,9 +126,9 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrismariteArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrismariteArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarite_chestplate"));
@@ -148,9 +148,9 @@ public class PrismariteArmorItem extends OceanicequipmentModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrismariteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrismariteArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarite_boots"));

@@ -24,7 +24,7 @@ public class OceanguardRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OceanguardEntity.entity, renderManager -> {
 				// Every instance gets this same texture, and the entity argument is not read.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelocean_guard(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("oceanicequipment:textures/ocean_guard_texture.png");
 					}
@@ -33,14 +33,14 @@ public class OceanguardRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelocean_guard extends EntityModel<Entity> {
 		private final ModelRenderer Arms;
 		private final ModelRenderer Legs;
 		private final ModelRenderer body;
 		private final ModelRenderer bone;
 
 
-		public Modelcustom_model() {
+		public Modelocean_guard() {
 			// The texture is 32 by 32, and every box here takes its texture from offset 0, 0.
 			field_78090_t = 32;
 			field_78089_u = 32;
