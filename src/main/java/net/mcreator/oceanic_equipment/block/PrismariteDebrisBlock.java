@@ -88,9 +88,7 @@ public class PrismariteDebrisBlock extends OceanicequipmentModElements.ModElemen
 	 */
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			// Only this one block can be replaced by the ore. Every other state returns false.

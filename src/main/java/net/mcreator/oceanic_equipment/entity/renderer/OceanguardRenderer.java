@@ -85,7 +85,7 @@ public class OceanguardRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// All four leg boxes belong to the one Legs part, so they swing as one. With
 			// limbSwingAmount 0 both angles are 0, and a standing mob keeps its rest pose.
-			this.Legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Legs.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// 0.6662 makes the arms cycle at about two thirds of the leg rate, and the added π
 			// shifts them by half a period.
 			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) *  limbSwingAmount;
